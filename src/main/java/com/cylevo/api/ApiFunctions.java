@@ -10,14 +10,14 @@ public class ApiFunctions {
     public static String GetVersionURL = SERVER_URL + "default.aspx?GetVersion=1&CompanyCode=CyleVo";
     public static final String FILL_OPERATOR_URL =  SERVER_URL + "recharge.aspx?OperatorList=1&CompanyCode=CyleVo";
     public static final String IDENTIFY_OPERATOR = SERVER_URL + "recharge.aspx?IdentifyOpertor=1&CompanyCode=CyleVo";
-    public static final String MOBILE_RECHARGE_URL = "https://portal.example/Services/RCHRecharge.aspx";
+    public static final String MOBILE_RECHARGE_URL = VKV_SERVER_URL + "/Services/RCHRecharge.aspx";
     public static final String GET_TRANSACTION_HISTORY_URL = SERVER_URL + "recharge.aspx?TranHistory=1&CompanyCode=CyleVo";
 
 
-    public static final String   TRANSACTION_STATUS_URL = "https://portal.example/Services/RCHStatus.aspx";
+    public static final String   TRANSACTION_STATUS_URL = VKV_SERVER_URL + "/Services/RCHStatus.aspx";
 
-    public static final String VKV_LOGIN_URL = "https://portal.example/Services/RCHAuthorise.aspx";
-    public static final String VKV_UPDATE_BALANCE_URL = "https://portal.example/Services/AgencyDetails.aspx";
+    public static final String VKV_LOGIN_URL = VKV_SERVER_URL + "/Services/RCHAuthorise.aspx";
+    public static final String VKV_UPDATE_BALANCE_URL = VKV_SERVER_URL + "/Services/AgencyDetails.aspx";
     public static final String MyGiftCard_URL = SERVER_URL + "GiftCard.aspx?MyCoupons=1&CompanyCode=CyleVo";
     public static final String OFFERS_URL =   SERVER_URL + "GiftCard.aspx?Offers=1&CompanyCode=CyleVo";
     public static final String OFFER_DETAILS_URL = SERVER_URL +  "GiftCard.aspx?OfferDetails=1&CompanyCode=CyleVo";
